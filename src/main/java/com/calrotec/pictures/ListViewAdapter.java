@@ -50,10 +50,9 @@ public class ListViewAdapter extends BaseAdapter {
         // Locate the ImageView in list_row.xml
         ImageView imgImage = itemView.findViewById(R.id.list_row_image);
         // getIdentifier returns 0 when no drawable has that name, so position 7 needs icon7.
-        String parentPack = context.getPackageName();
         // Drawables are named icon0, icon1, ... after the row position
         int imgResId = context.getResources().getIdentifier("icon" + position,
-                "drawable", parentPack);
+                "drawable", context.getPackageName());
 
         // Capture position and set to the TextView
         txtTitle.setText("# Item " + position);
