@@ -9,8 +9,8 @@ public class Globals {
     // Restrict the constructor from being instantiated
     private Globals(){}
 
-    public void setAdsTimes(int d){
-        this.adsTimes = d;
+    public void setAdsTimes(int adsTimes){
+        this.adsTimes = adsTimes;
     }
     public int getAdsTimes(){
         return this.adsTimes;
